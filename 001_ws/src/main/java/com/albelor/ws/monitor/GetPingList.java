@@ -1,0 +1,15 @@
+package com.albelor.ws.monitor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with no parameters; only its element name selects the getPingList operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPingList")
+public class GetPingList {
+
+
+}

@@ -1,0 +1,28 @@
+package com.albelor.ws.calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>getCalendarList complex typeのJavaクラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラスに必要なコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="getCalendarList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCalendarList")
+public class GetCalendarList {
+
+
+}

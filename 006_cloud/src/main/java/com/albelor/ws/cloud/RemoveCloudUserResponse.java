@@ -1,0 +1,15 @@
+package com.albelor.ws.cloud;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This has no fields. It lets the empty response element bind to a type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeCloudUserResponse")
+public class RemoveCloudUserResponse {
+
+
+}

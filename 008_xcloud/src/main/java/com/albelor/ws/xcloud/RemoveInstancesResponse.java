@@ -1,0 +1,32 @@
+package com.albelor.ws.xcloud;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 複数のインスタンスを削除するレスポンス情報
+ * 
+
+
+<p>removeInstancesResponseのJavaクラス。
+<h3>対象XMLスキーマ</h3>
+<p>次のスキーマ・フラグメントに含まれる予想されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="removeInstancesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeInstancesResponse")
+public class RemoveInstancesResponse {
+
+
+}
