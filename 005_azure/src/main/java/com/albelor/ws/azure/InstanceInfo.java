@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="OSType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="attachedLun" type="{http://www.w3.org/2001/XMLSchema}int" maxOccurs="unbounded" nillable="true" minOccurs="0"/>
  *         &lt;element name="dataDiskAttachableNum" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
- *         &lt;element name="dataVirtualHardDisks" type="{http://azure.ws.albelor.com}dataVirtualHardDisk" maxOccurs="unbounded" nillable="true" minOccurs="0"/>
+ *         &lt;element name="dataVirtualHardDisks" type="{http://azure.ws.albelor.com}dataVirtualHardDisks" maxOccurs="unbounded" nillable="true" minOccurs="0"/>
  *         &lt;element name="deploymentName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="diskNumber" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="instanceName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
@@ -60,10 +60,10 @@ public class InstanceInfo {
     // A single optional count, null when absent. It is independent of the size of attachedLun;
     // nothing here keeps them consistent.
     protected Integer dataDiskAttachableNum;
-    // The element type is dataVirtualHardDisk (singular), unlike dataVirtualHardDisks used by the
-    // attachable-disk response. Entries may be null because the element is nillable.
+    // The element type is dataVirtualHardDisks, the same one the attachable-disk response uses.
+    // Entries may be null because the element is nillable.
     @XmlElement(nillable = true)
-    protected List<DataVirtualHardDisk> dataVirtualHardDisks;
+    protected List<DataVirtualHardDisks> dataVirtualHardDisks;
     protected String deploymentName;
     // Integer so that an absent diskNumber is null rather than 0.
     protected Integer diskNumber;
@@ -167,15 +167,15 @@ public class InstanceInfo {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link DataVirtualHardDisk }
+     * {@link DataVirtualHardDisks }
      *
      *
      */
-    public List<DataVirtualHardDisk> getDataVirtualHardDisks() {
+    public List<DataVirtualHardDisks> getDataVirtualHardDisks() {
         // Lazily created, so this getter never returns null. Nil elements appear as null items in
         // the list.
         if (dataVirtualHardDisks == null) {
-            dataVirtualHardDisks = new ArrayList<DataVirtualHardDisk>();
+            dataVirtualHardDisks = new ArrayList<DataVirtualHardDisks>();
         }
         return this.dataVirtualHardDisks;
     }

@@ -1,0 +1,17 @@
+package com.albelor.ws.aws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSubnets", propOrder = {
+    "roleId",
+    "region"
+})
+public class GetSubnets {
+
+    protected String roleId;
+    protected String region;
+
+}
