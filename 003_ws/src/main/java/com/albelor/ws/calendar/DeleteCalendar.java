@@ -1,0 +1,15 @@
+package com.albelor.ws.calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCalendar", propOrder = {
+    "arg0"
+})
+public class DeleteCalendar {
+
+    protected String arg0;
+
+}

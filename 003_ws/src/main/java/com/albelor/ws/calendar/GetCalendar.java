@@ -1,0 +1,15 @@
+package com.albelor.ws.calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCalendar", propOrder = {
+    "arg0"
+})
+public class GetCalendar {
+
+    protected String arg0;
+
+}

@@ -1,0 +1,17 @@
+package com.albelor.ws.collectmaster;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addCollectPlatformMasterResponse", propOrder = {
+    "_return"
+})
+public class AddCollectPlatformMasterResponse {
+
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+}

@@ -1,0 +1,15 @@
+package com.albelor.ws.collectmaster;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCollectPlatformMaster", propOrder = {
+    "arg0"
+})
+public class DeleteCollectPlatformMaster {
+
+    protected String arg0;
+
+}

@@ -1,0 +1,15 @@
+package com.albelor.ws.notify;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkNotifyId", propOrder = {
+    "arg0"
+})
+public class CheckNotifyId {
+
+    protected String arg0;
+
+}

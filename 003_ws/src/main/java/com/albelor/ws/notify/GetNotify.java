@@ -1,0 +1,15 @@
+package com.albelor.ws.notify;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNotify", propOrder = {
+    "arg0"
+})
+public class GetNotify {
+
+    protected String arg0;
+
+}
