@@ -1,0 +1,15 @@
+package com.albelor.ws.collector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAvailableCollectorItemList", propOrder = {
+    "arg0"
+})
+public class GetAvailableCollectorItemList {
+
+    protected String arg0;
+
+}

@@ -1,0 +1,17 @@
+package com.albelor.ws.collector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPerformanceGraphInfoResponse", propOrder = {
+    "_return"
+})
+public class GetPerformanceGraphInfoResponse {
+
+    @XmlElement(name = "return")
+    protected PerformanceDataSettings _return;
+
+}

@@ -1,0 +1,19 @@
+package com.albelor.ws.collector;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPerformanceListByConditionResponse", propOrder = {
+    "_return"
+})
+public class GetPerformanceListByConditionResponse {
+
+    @XmlElement(name = "return")
+    protected List<PerformanceListInfo> _return;
+
+}
