@@ -1,0 +1,11 @@
+package com.albelor.ws.jobmanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jobForwardFile")
+public class JobForwardFile {
+
+}

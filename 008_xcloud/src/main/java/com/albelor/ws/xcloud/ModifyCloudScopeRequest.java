@@ -1,0 +1,13 @@
+package com.albelor.ws.xcloud;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyCloudScopeRequest")
+public class ModifyCloudScopeRequest
+    extends Request
+{
+
+}
