@@ -13,10 +13,10 @@ public class AWSOptionExample {
     public static void main(String[] args) throws Exception {
         AWSOptionEndpointStandIn standIn = new AWSOptionEndpointStandIn();
         standIn.instanceIds.add("i-0a1b");
-        String managerUrl = StandIns.freeAddress("AWSOptionEndpoint");
-        Endpoint endpoint = Endpoint.publish(managerUrl, standIn);
+        String endpointUrl = StandIns.freeAddress("AWSOptionEndpoint");
+        Endpoint endpoint = Endpoint.publish(endpointUrl, standIn);
 
-        AWSOptionEndpoint port = new AWSOptionEndpointService(new URL(managerUrl + "?wsdl"),
+        AWSOptionEndpoint port = new AWSOptionEndpointService(new URL(endpointUrl + "?wsdl"),
                 new QName("http://aws.ws.albelor.com", "AWSOptionEndpointService")).getAWSOptionEndpointPort();
         for (KeyPair keyPair : port.getKeyNames("ADMIN", "ap-northeast-1")) {
             System.out.println("key name: " + keyPair.getKeyName());
