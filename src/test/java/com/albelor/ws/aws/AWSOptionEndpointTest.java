@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -39,6 +40,16 @@ public class AWSOptionEndpointTest {
             }
         } finally {
             endpoint.stop();
+        }
+    }
+
+    @Test
+    public void theServiceWithoutAWsdlUrlReportsTheMissingWsdl() {
+        try {
+            new AWSOptionEndpointService();
+            fail("the default WSDL is not on the classpath");
+        } catch (WebServiceException e) {
+            assertEquals("Cannot find 'file:../../lib/AWSOptionEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.", e.getMessage());
         }
     }
 }
