@@ -11,12 +11,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.albelor.ws.collectiverun.CollectiveRunEndpoint", serviceName = "CollectiveRunEndpointService", portName = "CollectiveRunEndpointPort", targetNamespace = "http://collectiverun.ws.albelor.com")
 public class CollectiveRunEndpointStandIn implements CollectiveRunEndpoint {
 
-    // sessions by the id run gives them; masters by their ids
+    // sessions by the id run gives them; no call hands it command masters, so it holds none
     public final Map<String, SessionInfo> sessions = new HashMap<String, SessionInfo>();
-    public final Map<String, String> typeIds = new HashMap<String, String>();
-    public final Map<String, Integer> parameterTypes = new HashMap<String, Integer>();
-    public final Map<String, CommandInfo> commands = new HashMap<String, CommandInfo>();
-    public final Map<String, CommandTypeInfo> commandTypes = new HashMap<String, CommandTypeInfo>();
     public final List<ItemInfo> items = new ArrayList<ItemInfo>();
 
     public String run(String arg0, CollectiveRunInfo arg1) {
@@ -40,11 +36,11 @@ public class CollectiveRunEndpointStandIn implements CollectiveRunEndpoint {
     }
 
     public String getCommandId(String arg0, String arg1) {
-        return typeIds.get(arg0 + "/" + arg1);
+        return null;
     }
 
     public Integer getParameterType(String arg0) throws CollectiveRunNotFound_Exception {
-        return held(parameterTypes, arg0);
+        throw notFound(arg0);
     }
 
     public TreeItem getTree() {
@@ -52,7 +48,7 @@ public class CollectiveRunEndpointStandIn implements CollectiveRunEndpoint {
     }
 
     public String getParameterTypeId(String arg0) {
-        return typeIds.get(arg0);
+        return null;
     }
 
     public ViewListInfo getHistoryListAll(int arg0) {
@@ -68,7 +64,7 @@ public class CollectiveRunEndpointStandIn implements CollectiveRunEndpoint {
     }
 
     public List<String> getTypeStringList() {
-        return new ArrayList<String>(commandTypes.keySet());
+        return new ArrayList<String>();
     }
 
     public HashMapInfo getTypeHashMap() {
@@ -76,15 +72,18 @@ public class CollectiveRunEndpointStandIn implements CollectiveRunEndpoint {
     }
 
     public CommandInfo getCommandMst(String arg0) throws CollectiveRunNotFound_Exception {
-        return held(commands, arg0);
+        throw notFound(arg0);
     }
 
     public SessionInfo getSessionInfo(String arg0) throws CollectiveRunNotFound_Exception {
-        return held(sessions, arg0);
+        if (!sessions.containsKey(arg0)) {
+            throw notFound(arg0);
+        }
+        return sessions.get(arg0);
     }
 
     public CommandTypeInfo getCommandTypeMst(String arg0) throws CollectiveRunNotFound_Exception {
-        return held(commandTypes, arg0);
+        throw notFound(arg0);
     }
 
     public List<CommandParameterInfo> getCommandParameterMstList(String arg0) {
@@ -99,10 +98,7 @@ public class CollectiveRunEndpointStandIn implements CollectiveRunEndpoint {
         return arg0;
     }
 
-    private static <T> T held(Map<String, T> map, String id) throws CollectiveRunNotFound_Exception {
-        if (!map.containsKey(id)) {
-            throw new CollectiveRunNotFound_Exception(id + " not found", new CollectiveRunNotFound());
-        }
-        return map.get(id);
+    private static CollectiveRunNotFound_Exception notFound(String id) {
+        return new CollectiveRunNotFound_Exception(id + " not found", new CollectiveRunNotFound());
     }
 }

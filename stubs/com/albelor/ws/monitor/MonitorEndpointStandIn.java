@@ -12,15 +12,13 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.albelor.ws.monitor.MonitorEndpoint", serviceName = "MonitorEndpointService", portName = "MonitorEndpointPort", targetNamespace = "http://monitor.ws.albelor.com")
 public class MonitorEndpointStandIn implements MonitorEndpoint {
 
-    // scopes and statuses by facility id, events by monitor id, event files by file name
-    public final Map<String, List<ScopeDataInfo>> scopes = new HashMap<String, List<ScopeDataInfo>>();
+    // statuses by facility id, events by monitor id
     public final Map<String, List<StatusDataInfo>> statuses = new HashMap<String, List<StatusDataInfo>>();
     public final Map<String, EventDataInfo> events = new HashMap<String, EventDataInfo>();
-    public final Map<String, String> eventFiles = new HashMap<String, String>();
-    public final List<EventDataInfo> confirmed = new ArrayList<EventDataInfo>();
 
     public List<ScopeDataInfo> getScopeList(String arg0, boolean arg1, boolean arg2, boolean arg3) throws MonitorNotFound_Exception {
-        return held(scopes, arg0);
+        held(events, arg0);
+        return new ArrayList<ScopeDataInfo>();
     }
 
     public boolean deleteStatus(List<StatusDataInfo> arg0) {
@@ -44,13 +42,10 @@ public class MonitorEndpointStandIn implements MonitorEndpoint {
     }
 
     public DataHandler downloadEventFile(String arg0, EventFilterInfo arg1, String arg2) {
-        String content = "facility " + arg0 + " events";
-        eventFiles.put(arg2, content);
-        return new DataHandler(content, "text/plain");
+        return new DataHandler("facility " + arg0 + " events", "text/plain");
     }
 
     public void deleteEventFile(String arg0) {
-        eventFiles.remove(arg0);
     }
 
     public void modifyComment(String arg0, String arg1, String arg2, String arg3, Long arg4, String arg5, Long arg6, String arg7) throws EventLogNotFound_Exception {
@@ -60,7 +55,6 @@ public class MonitorEndpointStandIn implements MonitorEndpoint {
     }
 
     public void modifyConfirm(List<EventDataInfo> arg0, int arg1) {
-        confirmed.addAll(arg0);
     }
 
     public void modifyBatchConfirm(int arg0, String arg1, EventBatchConfirmInfo arg2) {
