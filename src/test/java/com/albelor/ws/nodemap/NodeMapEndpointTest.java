@@ -36,4 +36,18 @@ public class NodeMapEndpointTest {
             endpoint.stop();
         }
     }
+
+    @Test
+    public void theServiceWithoutAWsdlUrlReadsTheWsdlAtItsDefaultLocation() throws Exception {
+        NodeMapEndpointStandIn standIn = new NodeMapEndpointStandIn();
+        String address = StandIns.freeAddress("NodeMapEndpoint");
+        Endpoint endpoint = Endpoint.publish(address, standIn);
+        try {
+            StandIns.placeDefaultWsdl(address, "NodeMapEndpointService");
+            new NodeMapEndpointService().getNodeMapEndpointPort().registerNodeMapModel(new NodeMapModel());
+            assertEquals(1, standIn.models.size());
+        } finally {
+            endpoint.stop();
+        }
+    }
 }

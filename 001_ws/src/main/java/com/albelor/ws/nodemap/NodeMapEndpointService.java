@@ -1,5 +1,6 @@
 package com.albelor.ws.nodemap;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,10 +24,16 @@ public class NodeMapEndpointService
     private final static QName NODEMAPENDPOINTSERVICE_QNAME = new QName("http://nodemap.ws.albelor.com", "NodeMapEndpointService");
 
     static {
-        // Class.getResource resolves this string as a classpath resource name, not as a file URL,
-        // so it yields null unless a resource with exactly this name is on the classpath.
-        NODEMAPENDPOINTSERVICE_WSDL_LOCATION = NodeMapEndpointService.class.getResource("file:../../lib/NodeMapEndpointService.wsdl");
+        // The location is a file URL, resolved relative to the working directory, not a classpath
+        // resource name.
+        URL url = null;
         WebServiceException e = null;
+        try {
+            url = new URL("file:../../lib/NodeMapEndpointService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        NODEMAPENDPOINTSERVICE_WSDL_LOCATION = url;
         // A missing WSDL is not thrown here; the exception is kept so the class still loads and
         // the constructors that take their own URL keep working.
         if (NODEMAPENDPOINTSERVICE_WSDL_LOCATION == null) {
@@ -44,8 +51,8 @@ public class NodeMapEndpointService
     }
 
     /**
-     * Supplying a WSDL URL bypasses the classpath lookup entirely, so this works even when the
-     * bundled resource is absent.
+     * Supplying a WSDL URL bypasses the default location entirely, so this works even when no
+     * WSDL file lies there.
      */
     public NodeMapEndpointService(URL wsdlLocation) {
         super(wsdlLocation, NODEMAPENDPOINTSERVICE_QNAME);
