@@ -8,7 +8,6 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -44,12 +43,17 @@ public class AWSOptionEndpointTest {
     }
 
     @Test
-    public void theServiceWithoutAWsdlUrlReportsTheMissingWsdl() {
+    public void theServiceWithoutAWsdlUrlReadsTheWsdlAtItsDefaultLocation() throws Exception {
+        AWSOptionEndpointStandIn standIn = new AWSOptionEndpointStandIn();
+        standIn.instanceIds.add("i-0a1b");
+        String address = StandIns.freeAddress("AWSOptionEndpoint");
+        Endpoint endpoint = Endpoint.publish(address, standIn);
         try {
-            new AWSOptionEndpointService();
-            fail("the default WSDL is not on the classpath");
-        } catch (WebServiceException e) {
-            assertEquals("Cannot find 'file:../../lib/AWSOptionEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.", e.getMessage());
+            StandIns.placeDefaultWsdl(address, "AWSOptionEndpointService");
+            assertEquals("ADMIN/ap-northeast-1/i-0a1b", new AWSOptionEndpointService().getAWSOptionEndpointPort()
+                    .getWindowsPassword("ADMIN", "ap-northeast-1", "i-0a1b"));
+        } finally {
+            endpoint.stop();
         }
     }
 }

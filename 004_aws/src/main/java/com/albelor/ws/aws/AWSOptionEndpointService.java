@@ -1,5 +1,6 @@
 package com.albelor.ws.aws;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,8 +11,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Factory for AWSOptionEndpoint proxies. The wsdlLocation here and the resource lookup below name
- * the same path and must be changed together.
+ * Factory for AWSOptionEndpoint proxies. The wsdlLocation here and the URL below name the same
+ * path and must be changed together.
  */
 @WebServiceClient(name = "AWSOptionEndpointService", 
                   wsdlLocation = "file:../../lib/AWSOptionEndpointService.wsdl",
@@ -23,21 +24,23 @@ public class AWSOptionEndpointService extends Service {
     private final static QName AWSOPTIONENDPOINTSERVICE_QNAME = new QName("http://aws.ws.albelor.com", "AWSOptionEndpointService");
 
     static {
-        // Class.getResource returns null when nothing is found. That case is recorded below
-        // instead of thrown, so loading this class never fails on a missing WSDL.
-        AWSOPTIONENDPOINTSERVICE_WSDL_LOCATION = AWSOptionEndpointService.class
-                .getResource("file:../../lib/AWSOptionEndpointService.wsdl");
+        // A malformed location is recorded below instead of thrown, so loading this class never
+        // fails on the WSDL location.
+        URL url = null;
         WebServiceException e = null;
-        if (AWSOPTIONENDPOINTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'file:../../lib/AWSOptionEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
+        try {
+            url = new URL("file:../../lib/AWSOptionEndpointService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
         }
+        AWSOPTIONENDPOINTSERVICE_WSDL_LOCATION = url;
         // The failure is kept so that only constructors falling back to the default location
         // report it.
         AWSOPTIONENDPOINTSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException when the default WSDL was not found.
+     * Throws a WebServiceException when the WSDL at the default location cannot be read.
      */
     public AWSOptionEndpointService() {
         super(__getWsdlLocation(), AWSOPTIONENDPOINTSERVICE_QNAME);
