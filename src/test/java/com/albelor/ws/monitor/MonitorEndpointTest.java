@@ -46,4 +46,16 @@ public class MonitorEndpointTest {
             endpoint.stop();
         }
     }
+
+    @Test
+    public void theServiceWithoutAWsdlUrlReadsTheWsdlAtItsDefaultLocation() throws Exception {
+        String address = StandIns.freeAddress("MonitorEndpoint");
+        Endpoint endpoint = Endpoint.publish(address, new MonitorEndpointStandIn());
+        try {
+            StandIns.placeDefaultWsdl(address, "MonitorEndpointService");
+            assertEquals("hello", new MonitorEndpointService().getMonitorEndpointPort().echo("hello"));
+        } finally {
+            endpoint.stop();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.albelor.ws.monitor;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,7 +20,7 @@ public class MonitorEndpointService
 {
 
     /**
-     * Resolved once at class load; null when the resource lookup fails.
+     * Resolved once at class load; null when the location is malformed.
      */
     private final static URL MONITORENDPOINTSERVICE_WSDL_LOCATION;
     /**
@@ -30,9 +31,16 @@ public class MonitorEndpointService
     private final static QName MONITORENDPOINTSERVICE_QNAME = new QName("http://monitor.ws.albelor.com", "MonitorEndpointService");
 
     static {
-        // Class.getResource treats this string as a classpath resource name, not as a file path.
-        MONITORENDPOINTSERVICE_WSDL_LOCATION = MonitorEndpointService.class.getResource("file:../../lib/MonitorEndpointService.wsdl");
+        // The location is a file URL, resolved relative to the working directory, not a classpath
+        // resource name.
+        URL url = null;
         WebServiceException e = null;
+        try {
+            url = new URL("file:../../lib/MonitorEndpointService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        MONITORENDPOINTSERVICE_WSDL_LOCATION = url;
         if (MONITORENDPOINTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'file:../../lib/MonitorEndpointService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
@@ -41,7 +49,7 @@ public class MonitorEndpointService
     }
 
     /**
-     * Uses the built-in location; throws the stored WebServiceException when the lookup failed.
+     * Uses the built-in location; throws a WebServiceException when the WSDL there cannot be read.
      */
     public MonitorEndpointService() {
         super(__getWsdlLocation(), MONITORENDPOINTSERVICE_QNAME);
