@@ -34,4 +34,18 @@ public class MonitorSettingEndpointTest {
             endpoint.stop();
         }
     }
+
+    @Test
+    public void theServiceWithoutAWsdlUrlReadsTheWsdlAtItsDefaultLocation() throws Exception {
+        MonitorSettingEndpointStandIn standIn = new MonitorSettingEndpointStandIn();
+        standIn.settings.put("ping", new ArrayList<MonitorInfo>(Arrays.asList(new MonitorInfo())));
+        String address = StandIns.freeAddress("MonitorSettingEndpoint");
+        Endpoint endpoint = Endpoint.publish(address, standIn);
+        try {
+            StandIns.placeDefaultWsdl(address, "MonitorSettingEndpointService");
+            assertEquals(1, new MonitorSettingEndpointService().getMonitorSettingEndpointPort().getPingList().size());
+        } finally {
+            endpoint.stop();
+        }
+    }
 }

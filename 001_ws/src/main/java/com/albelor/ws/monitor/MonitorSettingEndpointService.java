@@ -1,5 +1,6 @@
 package com.albelor.ws.monitor;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,11 +23,16 @@ public class MonitorSettingEndpointService
     private final static QName MONITORSETTINGENDPOINTSERVICE_QNAME = new QName("http://monitor.ws.albelor.com", "MonitorSettingEndpointService");
 
     static {
-        // getResource treats this string as a classpath resource name, not as a file URL, so it
-        // resolves only if a resource by exactly that name is on the classpath. Otherwise the
-        // result is null.
-        MONITORSETTINGENDPOINTSERVICE_WSDL_LOCATION = MonitorSettingEndpointService.class.getResource("file:../../lib/MonitorSettingEndpointService.wsdl");
+        // The location is a file URL, resolved relative to the working directory, not a classpath
+        // resource name.
+        URL url = null;
         WebServiceException e = null;
+        try {
+            url = new URL("file:../../lib/MonitorSettingEndpointService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        MONITORSETTINGENDPOINTSERVICE_WSDL_LOCATION = url;
         // The failure is recorded here instead of thrown, so class loading still succeeds. Only
         // the constructors that rely on the built-in location fail later.
         if (MONITORSETTINGENDPOINTSERVICE_WSDL_LOCATION == null) {
@@ -36,8 +42,8 @@ public class MonitorSettingEndpointService
     }
 
     /**
-     * Throws the recorded WebServiceException when the bundled WSDL was not found. Use the URL
-     * overloads to supply the location explicitly.
+     * Throws a WebServiceException when the WSDL at the default location cannot be read. Use the
+     * URL overloads to supply the location explicitly.
      */
     public MonitorSettingEndpointService() {
         super(__getWsdlLocation(), MONITORSETTINGENDPOINTSERVICE_QNAME);
@@ -48,8 +54,8 @@ public class MonitorSettingEndpointService
     }
 
     /**
-     * Skips the static lookup entirely, so this constructor works even when the classpath resource
-     * is missing.
+     * Skips the default location entirely, so this constructor works even when no WSDL file lies
+     * there.
      */
     public MonitorSettingEndpointService(URL wsdlLocation) {
         super(wsdlLocation, MONITORSETTINGENDPOINTSERVICE_QNAME);
